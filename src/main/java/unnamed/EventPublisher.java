@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Publishes events. */
+public interface EventPublisher {
+
+    void publish(Event event);
+}
