@@ -19,7 +19,7 @@ public final class DeclaredEventPublisher implements EventPublisher {
     @Override
     public final void publish(Event event) {
         Event declaredEvent = event;
-        if (this.declaredEventTypes.contains(DeclarableEvent.class)) {
+        if (this.declaredEventTypes.contains(declaredEvent.getClass())) {
             this.delegate.publish(declaredEvent);
         } else {
             // Rejected events never reach the delegate.

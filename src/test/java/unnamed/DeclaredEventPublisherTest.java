@@ -7,21 +7,23 @@ import org.junit.Test;
 
 public class DeclaredEventPublisherTest {
 
+    static class Declared implements Event {
+        public String toString() {
+            return "E";
+        }
+    }
+
     @Test
     public void publishesOnlyOnceDeclared() {
         List<Event> received = new ArrayList<>();
-        Set declared = new HashSet<>();
+        Set declared = new HashSet<>(Set.of(Event.class));
         DeclaredEventPublisher publisher = new DeclaredEventPublisher(declared, received::add);
-        DeclarableEvent event = new DeclarableEvent() {
-            public String toString() {
-                return "E";
-            }
-        };
+        Event event = new Declared();
         IllegalArgumentException e =
                 assertThrows(IllegalArgumentException.class, () -> publisher.publish(event));
         assertEquals("Attempting to publish an undeclared event E.", e.getMessage());
         assertTrue(received.isEmpty());
-        declared.add(DeclarableEvent.class);
+        declared.add(Declared.class);
         publisher.publish(event);
         assertEquals(List.of(event), received);
     }
