@@ -18,12 +18,11 @@ public final class DeclaredEventPublisher implements EventPublisher {
 
     @Override
     public final void publish(Event event) {
-        Event declaredEvent = event;
-        if (this.declaredEventTypes.contains(declaredEvent.getClass())) {
-            this.delegate.publish(declaredEvent);
+        if (this.declaredEventTypes.contains(event.getClass())) {
+            this.delegate.publish(event);
         } else {
             // Rejected events never reach the delegate.
-            Diagnostics.reject(declaredEvent, ".", "Attempting to publish an undeclared event ");
+            Diagnostics.reject(event, ".", "Attempting to publish an undeclared event ");
         }
     }
 }
